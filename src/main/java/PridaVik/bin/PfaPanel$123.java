@@ -1,0 +1,20 @@
+package PridaVik.bin;
+
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+
+/**
+ * Passes each focusLost event to the panel's txtTtDateFocusLost handler, unchanged.
+ */
+class PfaPanel$123 extends FocusAdapter {
+    private final PfaPanel panel;
+    
+    PfaPanel$123(PfaPanel panel) {
+        this.panel = panel;
+    }
+    
+    @Override
+    public void focusLost(FocusEvent evt) {
+        panel.txtTtDateFocusLost(evt);
+    }
+}

@@ -1,0 +1,20 @@
+package PridaVik.bin;
+
+import java.awt.event.ContainerAdapter;
+import java.awt.event.ContainerEvent;
+
+/**
+ * Passes each componentAdded event to the panel's invitDiagPanelComponentAdded handler, unchanged.
+ */
+class PfaPanel$90 extends ContainerAdapter {
+    private final PfaPanel panel;
+    
+    PfaPanel$90(PfaPanel panel) {
+        this.panel = panel;
+    }
+    
+    @Override
+    public void componentAdded(ContainerEvent evt) {
+        panel.invitDiagPanelComponentAdded(evt);
+    }
+}

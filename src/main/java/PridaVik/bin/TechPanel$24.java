@@ -1,0 +1,17 @@
+package PridaVik.bin;
+
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
+
+class TechPanel$24 extends FocusAdapter {
+    private final TechPanel panel;
+    
+    TechPanel$24(TechPanel panel) {
+        this.panel = panel;
+    }
+    
+    @Override
+    public void focusLost(FocusEvent evt) {
+        panel.txtTheoSyncFocusLost(evt);
+    }
+}
