@@ -301,7 +301,7 @@ public class Diagnostic {
       diagType = 0;
       resolType = 0;
       finalDiagType = 0;
-      askClient = null;
+      askClient = "";
       typeModem = 0;
       typeOs = 0;
       pwrLed = false;
@@ -380,7 +380,7 @@ public class Diagnostic {
       invitContactLog = false;
       mailValue = true;
 
-      numTt = null;
+      numTt = "";
       enCoursTt = 0;
       lastDateEnCoursTt = null;
       etatEnCoursTt = null;
@@ -788,9 +788,8 @@ public class Diagnostic {
    }
 
    /**
-    * editDiag calls numTt.length() in cases 8 and 101, so numTt has to hold a string, not null,
-    * before a report of those types is built. Otherwise the catch in editDiag ends the report at
-    * that line.
+    * editDiag calls numTt.length() in cases 8 and 101; the constructor starts it as "", so it
+    * must not be given null.
     */
    public void setNumTt(String aPoil) {
       numTt = aPoil;
@@ -3258,7 +3257,7 @@ public class Diagnostic {
                 case 4:
                   vecResultat.addElement("Incident répertorié");
                   // The alert name and the ticket number are concatenated as they are, so unset
-                  // values print with their empty or null text.
+                  // values print as empty text.
                   vecResultat.addElement("Alerte :"+nomNtt);
                   vecResultat.addElement("Corellé NTT :"+numTt);
                   break;

@@ -312,7 +312,7 @@ public class GestionPanel extends JPanel{
 				chkActivBug.setSelected(diagnostique.deliveryKo);
 				txtCommName.setText(diagnostique.nomCommande);
 				txtLastEvo.setText(diagnostique.nomEvolutionCommande);
-				txtStatLastEvo.setText(diagnostique.nomEvolutionCommande);
+				txtStatLastEvo.setText(diagnostique.etatEvolutionCommande);
 				txtDateLastEvo.setText(diagnostique.dateEvolutionCommande);
 				chkNewComm.setSelected(diagnostique.newCommande);
 				chkAnnulComm.setSelected(diagnostique.annulCommande);
@@ -1148,6 +1148,16 @@ public class GestionPanel extends JPanel{
 				// mode begins.
 				oFile.setModInsert(tgButAjout.isSelected());
 				oFile.finalize(oFile.curentLine);
+				// The closed record is gone: show the one now at its place, or the one before
+				// it, and go home when none is left.
+				if (oFile.length()==0){
+					new PFADialog(sourceFrame.xLocation, sourceFrame.yLocation,PFADialog.diagnostique.callMod).show();
+					sourceFrame.hide();
+					sourceFrame.dispose();
+					return;
+				}
+				if (oFile.curentLine>=oFile.length()) oFile.setCurentLine(oFile.length()-1);
+				oFile.setCurentMofif(1);
 			}else{
 			oFile.insertMotif(txtMotif.getText(),oFile.curentLine);
 			oFile.setModInsert(tgButAjout.isSelected());
@@ -1229,14 +1239,14 @@ public class GestionPanel extends JPanel{
 	
 	private void ButSaveActionPerformed(ActionEvent evt){
 		// Read-only files are left without writing; otherwise upDate() runs first. In both cases
-		// the dialog is replaced by a PFADialog built with the code 3.
+		// the dialog is replaced by a home page in the session's call mode.
 		if( oFile.readOnlyFile ){
-			new PFADialog(sourceFrame.xLocation, sourceFrame.yLocation,3).show(); 
+			new PFADialog(sourceFrame.xLocation, sourceFrame.yLocation,PFADialog.diagnostique.callMod).show(); 
 			sourceFrame.hide();
 			sourceFrame.dispose();
 		}else {
 			oFile.upDate();
-			new PFADialog(sourceFrame.xLocation, sourceFrame.yLocation,3).show(); 
+			new PFADialog(sourceFrame.xLocation, sourceFrame.yLocation,PFADialog.diagnostique.callMod).show(); 
 			sourceFrame.hide();
 
 			sourceFrame.dispose();

@@ -50,8 +50,9 @@ public class ObjectedFile {
          this.vecFile = new VectorialFile();
          this.retOpen = false;
          this.donnees = new Vector();
-         aSuivre = new Suivi();
-         // The file parsed is the one named by aSuivre.filePath.
+         // The program's own follow-ups, on the configured history folder; the file parsed is
+         // the one named by aSuivre.filePath.
+         aSuivre = PFADialog.aSuivre;
          retOpen=this.vecFile.open(aSuivre.filePath,'r');
          this.modeAction=0;
          String test="";
@@ -172,8 +173,9 @@ public class ObjectedFile {
              
              // A short line straight after the phone header moves to motif mode.
              if (this.modeAction==2) this.modeAction=4;
-             if (this.modeAction==4 ) {
-               
+             // Short motif and evolution lines are kept; blank lines are dropped.
+             if ((this.modeAction==4 || this.modeAction==5) && ligne.length()>0) {
+               this.motif=this.motif + ligne + "\n";
              }
            }
          }
@@ -268,8 +270,8 @@ public class ObjectedFile {
        }
        
        /**
-        * Writes the dossier to today's history file, then removes it at the same index from
-        * donnees and aSuivre, so both must stay aligned. With only phone, motif and text (size 3),
+        * Writes the dossier to today's history file, then removes it from donnees and rewrites
+        * Suivi.txt from the remaining dossiers. With only phone, motif and text (size 3),
         * i==1 takes the MOTIF branch and no "Dossier Clos" block is written.
         */
        public void finalize(int numDossier) {
@@ -277,7 +279,7 @@ public class ObjectedFile {
          vecDossier = new Vector();
          vecDossier=(Vector)donnees.elementAt(numDossier);
          // ecriture du fichier historique
-         histo = new Historic();
+         histo = PFADialog.histo;
          String tel = vecDossier.elementAt(0).toString();
          String text="";
          for (int i=1;i < vecDossier.size() ; i++  ) {
@@ -306,7 +308,7 @@ public class ObjectedFile {
          
          histo.add(text,tel);
          donnees.removeElementAt(numDossier);
-         aSuivre.removeElementAt(numDossier);
+         aSuivre.upDate(donnees);
        }
        
        public void insertMotif(String strEvol,int numDossier ){

@@ -2613,8 +2613,8 @@ public class PFADialog extends JFrame {
 	/**
 	 * The summary is always appended to the history and copied to the clipboard. It goes to the
 	 * follow-up list only when the box is ticked. A motif shorter than 3 characters is not passed
-	 * to setMotif, so aSuivre keeps whatever motif it already held. After that a fresh case starts
-	 * in the same call mode.
+	 * to setMotif, so the record gets an empty motif. After that a fresh case starts in the same
+	 * call mode.
 	 */
 	private void butResetActionPerformed(ActionEvent evt) {//GEN-FIRST:event_butResetActionPerformed
 		histo.add(txtResume.getText(),diagnostique.telClient);
@@ -2768,7 +2768,7 @@ public class PFADialog extends JFrame {
 	final void sagemLedPanelComponentAdded(ContainerEvent evt) {//GEN-FIRST:event_sagemLedPanelComponentAdded
 		chkDslSagem.setSelected(diagnostique.dslLed);
 		chkAccessSagem.setSelected(diagnostique.accessLed);
-		chkPhoneSagem.setSelected(diagnostique.tel1Led);
+		chkPhoneSagem.setSelected(diagnostique.voipLed);
 		chkDataSagem.setSelected(diagnostique.dataLed);
 		chkEthSagem.setSelected(diagnostique.ethLed);
 		chkUsbSagem.setSelected(diagnostique.usbLed);

@@ -39,6 +39,34 @@ public class PfaPanel extends JPanel{
         
         initComponents();
         
+        // The wiring controls of connectiquePanel are shown on pages 1 and 2 (unstable link), so
+        // they are restored here for both.
+        // Counts are shown as plain decimals; a count of zero shows "0", not an empty
+        // field.
+        txtNbPrisesFt.setText( (new Integer(diagnostique.nbPrisesFt)).toString());
+        txtNbPriseUsed.setText( (new Integer(diagnostique.nbUsedPrisesFt)).toString());
+        txtNbFiltres.setText( (new Integer(diagnostique.nbFiltres)).toString());
+        // These checkboxes state the absence of something ("sans", "pas de"), while the
+        // Diagnostic fields record its presence, hence the negation. Their handlers store
+        // the inverse in the same way.
+        chkModemSansFiltre.setSelected(!diagnostique.filtreModem);
+        chkModemSansRallonge.setSelected(!diagnostique.rallonge);
+        chkCondo.setSelected(!diagnostique.condo);
+        // invitRectifBranchements 0 means the rectification was not asked for; 1, 2 and 3
+        // select Client Ok, Recontact and Refus. The same 0-to-3 scale is used below for
+        // invitReboot and invitReset. A value above 3 ticks the box but selects no radio.
+        if (diagnostique.invitRectifBranchements>=1){
+            chkRectifConnectique.setSelected(true);
+            switch (diagnostique.invitRectifBranchements){
+                case 1:radioCltOkConnectique.setSelected(true);break;
+                case 2:radioCltRappelConnectique.setSelected(true);break;
+                case 3:radioCltRefusConnectique.setSelected(true);break;
+            }
+        }
+        else {radioCltOkConnectique.setVisible(false);
+                           radioCltRappelConnectique.setVisible(false);
+                           radioCltRefusConnectique.setVisible(false);
+        }
         // invitDiagPanel, resolutionPanel, connectiquePanel and ActionSyncPanel are single
         // instances used by several forms. A Swing component has only one parent, so each case
         // adds them to its own sub-panel and sets their bounds there. Only one case runs per
@@ -50,32 +78,6 @@ public class PfaPanel extends JPanel{
                 // Height 200 includes ActionSyncPanel, which initComponents placed inside
                 // connectiquePanel at y 170. The connection form uses height 170 and moves it out.
                 connectiquePanel.setBounds(0,10,420,200);
-                // Counts are shown as plain decimals; a count of zero shows "0", not an empty
-                // field.
-                txtNbPrisesFt.setText( (new Integer(diagnostique.nbPrisesFt)).toString());
-                txtNbPriseUsed.setText( (new Integer(diagnostique.nbUsedPrisesFt)).toString());
-                txtNbFiltres.setText( (new Integer(diagnostique.nbFiltres)).toString());
-                // These checkboxes state the absence of something ("sans", "pas de"), while the
-                // Diagnostic fields record its presence, hence the negation. Their handlers store
-                // the inverse in the same way.
-                chkModemSansFiltre.setSelected(!diagnostique.filtreModem);
-                chkModemSansRallonge.setSelected(!diagnostique.rallonge);
-                chkCondo.setSelected(!diagnostique.condo);
-                // invitRectifBranchements 0 means the rectification was not asked for; 1, 2 and 3
-                // select Client Ok, Recontact and Refus. The same 0-to-3 scale is used below for
-                // invitReboot and invitReset. A value above 3 ticks the box but selects no radio.
-                if (diagnostique.invitRectifBranchements>=1){
-                    chkRectifConnectique.setSelected(true);
-                    switch (diagnostique.invitRectifBranchements){
-                        case 1:radioCltOkConnectique.setSelected(true);break;
-                        case 2:radioCltRappelConnectique.setSelected(true);break;
-                        case 3:radioCltRefusConnectique.setSelected(true);break;
-                    }
-                }
-                else {radioCltOkConnectique.setVisible(false);
-                                   radioCltRappelConnectique.setVisible(false);
-                                   radioCltRefusConnectique.setVisible(false);
-                }
                 // invitDiagPanel is placed below connectiquePanel, which ends at y 210.
                 syncPanel.add(invitDiagPanel);
                 invitDiagPanel.setBounds(0,210,450,70);
@@ -2632,7 +2634,10 @@ public class PfaPanel extends JPanel{
             sourceFrame.dispose();
         }
         else{
+            // An unstable link forces the connection OK, stored as radioRadiusConnOk does.
             radioRadiusConnOk.setSelected(true);
+            diagnostique.setRadiusConnec(true);
+            diagnostique.setRadiusLogConnec(1);
             diagnostique.setDiagType(2);
             new PFADialog(diagnostique,sourceFrame.xLocation,sourceFrame.yLocation).show();
             sourceFrame.hide();
@@ -2657,12 +2662,14 @@ public class PfaPanel extends JPanel{
         // Code 3; together with code 2 these are the only values that make the constructor select
         // radioRadiusConnBh and show the subtypes.
         diagnostique.setRadiusLogConnec( 3);
+        diagnostique.setRadiusConnec(true);
     }
 
     
     private void radioRadiusBhTechActionPerformed(java.awt.event.ActionEvent evt){
         // Code 2 (Autoconf).
         diagnostique.setRadiusLogConnec( 2);
+        diagnostique.setRadiusConnec(true);
         
     }
 

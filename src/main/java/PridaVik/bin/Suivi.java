@@ -140,7 +140,7 @@ public class Suivi
           }
           else 
           {text+="@-------------------------------------------\n";
-            text+=line.elementAt(ptLine).toString();}
+            text+=line.elementAt(ptLine).toString()+"\n";}
         
       
         }
@@ -158,8 +158,8 @@ public class Suivi
      }
 
      /**
-      * Adds seven elements and saves. The reason is whatever setMotif last set; it is not cleared
-      * here.
+      * Adds seven elements and saves. The reason is whatever setMotif set since the last add; it
+      * is cleared once written, so a record without a motif gets an empty one.
       */
      public void add(String vecPage,String telClient)
      {     
@@ -173,6 +173,7 @@ public class Suivi
         donnees.addElement(vecPage);
 
         save();
+        reason = "";
      }
         /*********************
          * SAVE

@@ -97,8 +97,9 @@ public class VectorialFile {
     {
     	Vector vecFile = new Vector();
 
-        // Stops once read() sets EndOfFile; the final null is never added.
-        while(!EndOfFile) {
+        // Stops once read() sets EndOfFile, or at once when the file is not open; the final null
+        // is never added.
+        while(!EndOfFile && m_ouvert) {
             if(!EndOfFile) {
                 String line = "null";
                 try {
