@@ -231,7 +231,7 @@ public class TechPanel extends JPanel {
                     }
         });
         syncTechPanel.add(radioPasSync);
-        radioPasSync.setBounds(130, 35, 140, 20);
+        radioPasSync.setBounds(130, 35, 135, 20);
 
         radioPlusSync.setText("Plus de sync");
         groupSyncKo.add(radioPlusSync);
@@ -241,7 +241,7 @@ public class TechPanel extends JPanel {
                     }
         });
         syncTechPanel.add(radioPlusSync);
-        radioPlusSync.setBounds(280, 35, 140, 20);
+        radioPlusSync.setBounds(265, 35, 180, 20);
 
         radioPertesSync.setText("Pertes de sync");
         groupSyncKo.add(radioPertesSync);
@@ -251,7 +251,7 @@ public class TechPanel extends JPanel {
                     }
         });
         syncTechPanel.add(radioPertesSync);
-        radioPertesSync.setBounds(130, 55, 140, 20);
+        radioPertesSync.setBounds(130, 55, 135, 20);
 
         radioDebitFaible.setText("D\u00e9bit de synchro faible");
         groupSyncKo.add(radioDebitFaible);
@@ -261,7 +261,7 @@ public class TechPanel extends JPanel {
                     }
         });
         syncTechPanel.add(radioDebitFaible);
-        radioDebitFaible.setBounds(280, 55, 160, 20);
+        radioDebitFaible.setBounds(265, 55, 180, 20);
 
         chkLigneTheo.setText("Donn\u00e9es th\u00e9oriques de la ligne :");
         chkLigneTheo.addActionListener(new java.awt.event.ActionListener() {
@@ -270,7 +270,7 @@ public class TechPanel extends JPanel {
                     }
         });
         syncTechPanel.add(chkLigneTheo);
-        chkLigneTheo.setBounds(10, 85, 230, 20);
+        chkLigneTheo.setBounds(10, 85, 400, 20);
 
         chkLigneReel.setText("Donn\u00e9es mesur\u00e9es de la ligne :");
         chkLigneReel.addActionListener(new java.awt.event.ActionListener() {
@@ -279,7 +279,7 @@ public class TechPanel extends JPanel {
                     }
         });
         syncTechPanel.add(chkLigneReel);
-        chkLigneReel.setBounds(10, 135, 230, 20);
+        chkLigneReel.setBounds(10, 135, 400, 20);
 
         chkGdmtDone.setText("GDMT effectu\u00e9 :");
         chkGdmtDone.addActionListener(new java.awt.event.ActionListener() {
@@ -288,7 +288,7 @@ public class TechPanel extends JPanel {
                     }
         });
         syncTechPanel.add(chkGdmtDone);
-        chkGdmtDone.setBounds(10, 185, 130, 20);
+        chkGdmtDone.setBounds(10, 185, 150, 20);
 
         radioGdmtSyncOk.setText("Sync OK");
         groupGdmt.add(radioGdmtSyncOk);
@@ -298,7 +298,7 @@ public class TechPanel extends JPanel {
                     }
         });
         syncTechPanel.add(radioGdmtSyncOk);
-        radioGdmtSyncOk.setBounds(150, 185, 100, 20);
+        radioGdmtSyncOk.setBounds(165, 185, 95, 20);
 
         radioGdmtNoChange.setText("Pas de changement");
         groupGdmt.add(radioGdmtNoChange);
@@ -308,7 +308,7 @@ public class TechPanel extends JPanel {
                     }
         });
         syncTechPanel.add(radioGdmtNoChange);
-        radioGdmtNoChange.setBounds(260, 185, 160, 20);
+        radioGdmtNoChange.setBounds(265, 185, 180, 20);
 
         chkResetOk.setText("Reset effectu\u00e9");
         chkResetOk.addActionListener(new java.awt.event.ActionListener() {
@@ -336,7 +336,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioLoginOk);
-        radioLoginOk.setBounds(120, 60, 300, 20);
+        radioLoginOk.setBounds(125, 60, 300, 20);
 
         radioLoginAuto.setText("Login@auto.hautdebit uniquement");
         groupLogin.add(radioLoginAuto);
@@ -346,7 +346,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioLoginAuto);
-        radioLoginAuto.setBounds(120, 80, 300, 20);
+        radioLoginAuto.setBounds(125, 80, 300, 20);
 
         radioLoginKo.setText("Login incorrect");
         groupLogin.add(radioLoginKo);
@@ -356,7 +356,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioLoginKo);
-        radioLoginKo.setBounds(120, 100, 300, 20);
+        radioLoginKo.setBounds(125, 100, 300, 20);
 
         radioNoSession.setText("Pas de session");
         groupRadius.add(radioNoSession);
@@ -366,7 +366,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioNoSession);
-        radioNoSession.setBounds(120, 125, 300, 20);
+        radioNoSession.setBounds(125, 125, 300, 20);
 
         radioBhAutoconf.setText("BH autoconf");
         groupRadius.add(radioBhAutoconf);
@@ -376,7 +376,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioBhAutoconf);
-        radioBhAutoconf.setBounds(120, 145, 300, 20);
+        radioBhAutoconf.setBounds(125, 145, 300, 20);
 
         radioBhPaiement.setText("BH paiement");
         groupRadius.add(radioBhPaiement);
@@ -386,7 +386,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioBhPaiement);
-        radioBhPaiement.setBounds(120, 165, 300, 20);
+        radioBhPaiement.setBounds(125, 165, 300, 20);
 
         radioModemAssocie.setText("Modem correctement associ\u00e9");
         groupAutoconf.add(radioModemAssocie);
@@ -396,7 +396,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioModemAssocie);
-        radioModemAssocie.setBounds(120, 190, 300, 20);
+        radioModemAssocie.setBounds(125, 190, 300, 20);
 
         radioModemNonAssocie.setText("Modem non associ\u00e9");
         groupAutoconf.add(radioModemNonAssocie);
@@ -406,7 +406,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioModemNonAssocie);
-        radioModemNonAssocie.setBounds(120, 210, 300, 20);
+        radioModemNonAssocie.setBounds(125, 210, 300, 20);
 
         radioAutreClient.setText("Associ\u00e9 \u00e0 un autre client :");
         groupAutoconf.add(radioAutreClient);
@@ -416,7 +416,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioAutreClient);
-        radioAutreClient.setBounds(120, 230, 190, 20);
+        radioAutreClient.setBounds(125, 230, 210, 20);
 
         radioDoublonMac.setText("Doublon @Mac");
         groupAutoconf.add(radioDoublonMac);
@@ -426,7 +426,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioDoublonMac);
-        radioDoublonMac.setBounds(120, 250, 300, 20);
+        radioDoublonMac.setBounds(125, 250, 300, 20);
 
         radioModemAbsent.setText("Modem absent");
         groupAutoconf.add(radioModemAbsent);
@@ -436,7 +436,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioModemAbsent);
-        radioModemAbsent.setBounds(120, 270, 300, 20);
+        radioModemAbsent.setBounds(125, 270, 300, 20);
 
         radioCnxEtablie.setText("Connexion \u00e9tablie");
         groupCnxModem.add(radioCnxEtablie);
@@ -446,7 +446,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioCnxEtablie);
-        radioCnxEtablie.setBounds(120, 295, 300, 20);
+        radioCnxEtablie.setBounds(125, 295, 300, 20);
 
         radioEchecAuth.setText("Echec d'authentification");
         groupCnxModem.add(radioEchecAuth);
@@ -456,7 +456,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioEchecAuth);
-        radioEchecAuth.setBounds(120, 315, 300, 20);
+        radioEchecAuth.setBounds(125, 315, 300, 20);
 
         radioNegociation.setText("N\u00e9gociation en cours");
         groupCnxModem.add(radioNegociation);
@@ -466,7 +466,7 @@ public class TechPanel extends JPanel {
                     }
         });
         autoconfPanel.add(radioNegociation);
-        radioNegociation.setBounds(120, 335, 300, 20);
+        radioNegociation.setBounds(125, 335, 300, 20);
 
         chkAutoconfDone.setText("Association autoconf effectu\u00e9e");
         chkAutoconfDone.addActionListener(new java.awt.event.ActionListener() {
@@ -549,7 +549,7 @@ public class TechPanel extends JPanel {
         navTechPanel.add(chkDnsFix);
         chkDnsFix.setBounds(150, 100, 130, 20);
 
-        radioPingModemOk.setText("OK");
+        radioPingModemOk.setText("Ping modem OK");
         groupPingModem.add(radioPingModemOk);
         radioPingModemOk.addActionListener(new java.awt.event.ActionListener() {
                 public void actionPerformed(java.awt.event.ActionEvent evt){
@@ -557,9 +557,9 @@ public class TechPanel extends JPanel {
                     }
         });
         navTechPanel.add(radioPingModemOk);
-        radioPingModemOk.setBounds(130, 125, 60, 20);
+        radioPingModemOk.setBounds(10, 125, 145, 20);
 
-        radioPingModemKo.setText("KO");
+        radioPingModemKo.setText("Ping modem KO");
         groupPingModem.add(radioPingModemKo);
         radioPingModemKo.addActionListener(new java.awt.event.ActionListener() {
                 public void actionPerformed(java.awt.event.ActionEvent evt){
@@ -567,9 +567,9 @@ public class TechPanel extends JPanel {
                     }
         });
         navTechPanel.add(radioPingModemKo);
-        radioPingModemKo.setBounds(190, 125, 60, 20);
+        radioPingModemKo.setBounds(160, 125, 145, 20);
 
-        radioPingExtOk.setText("OK");
+        radioPingExtOk.setText("Ping ext OK");
         groupPingExt.add(radioPingExtOk);
         radioPingExtOk.addActionListener(new java.awt.event.ActionListener() {
                 public void actionPerformed(java.awt.event.ActionEvent evt){
@@ -577,9 +577,9 @@ public class TechPanel extends JPanel {
                     }
         });
         navTechPanel.add(radioPingExtOk);
-        radioPingExtOk.setBounds(130, 150, 60, 20);
+        radioPingExtOk.setBounds(10, 150, 145, 20);
 
-        radioPingExtKo.setText("KO");
+        radioPingExtKo.setText("Ping ext KO");
         groupPingExt.add(radioPingExtKo);
         radioPingExtKo.addActionListener(new java.awt.event.ActionListener() {
                 public void actionPerformed(java.awt.event.ActionEvent evt){
@@ -587,7 +587,7 @@ public class TechPanel extends JPanel {
                     }
         });
         navTechPanel.add(radioPingExtKo);
-        radioPingExtKo.setBounds(190, 150, 60, 20);
+        radioPingExtKo.setBounds(160, 150, 130, 20);
 
         chkIpConf.setText("Ipconfig correct");
         chkIpConf.addActionListener(new java.awt.event.ActionListener() {
@@ -737,7 +737,7 @@ public class TechPanel extends JPanel {
                     }
         });
         wifiTechPanel.add(chkWepOff);
-        chkWepOff.setBounds(30, 320, 170, 20);
+        chkWepOff.setBounds(30, 320, 180, 20);
 
         chkMacOn.setText("Filtrage MAC activ\u00e9");
         chkMacOn.addActionListener(new java.awt.event.ActionListener() {
@@ -746,7 +746,7 @@ public class TechPanel extends JPanel {
                     }
         });
         wifiTechPanel.add(chkMacOn);
-        chkMacOn.setBounds(210, 320, 200, 20);
+        chkMacOn.setBounds(215, 320, 215, 20);
 
         chkAutreCanal.setText("Changement de canal");
         chkAutreCanal.addActionListener(new java.awt.event.ActionListener() {
@@ -755,7 +755,7 @@ public class TechPanel extends JPanel {
                     }
         });
         wifiTechPanel.add(chkAutreCanal);
-        chkAutreCanal.setBounds(30, 340, 170, 20);
+        chkAutreCanal.setBounds(30, 340, 180, 20);
 
         chkOpenSystem.setText("Mode Open System activ\u00e9");
         chkOpenSystem.addActionListener(new java.awt.event.ActionListener() {
@@ -764,7 +764,7 @@ public class TechPanel extends JPanel {
                     }
         });
         wifiTechPanel.add(chkOpenSystem);
-        chkOpenSystem.setBounds(210, 340, 200, 20);
+        chkOpenSystem.setBounds(215, 340, 215, 20);
 
         chkPcClientHs.setText("PC client indisponible");
         chkPcClientHs.addActionListener(new java.awt.event.ActionListener() {
@@ -814,7 +814,7 @@ public class TechPanel extends JPanel {
 
         syncTechPanel.setLayout(null);
         label(syncTechPanel, "Synchro", 150, 10, 100).setHorizontalAlignment(SwingConstants.CENTER);
-        label(syncTechPanel, "D\u00e9faut de sync :", 10, 35, 110);
+        label(syncTechPanel, "D\u00e9faut de sync :", 10, 35, 120);
         txtTheoSync.addFocusListener(new TechPanel$24(this));
         syncTechPanel.add(txtTheoSync);
         txtTheoSync.setBounds(30, 107, 390, 20);
@@ -828,22 +828,20 @@ public class TechPanel extends JPanel {
 
         autoconfPanel.setLayout(null);
         label(autoconfPanel, "Connexion (autoconf)", 130, 10, 180).setHorizontalAlignment(SwingConstants.CENTER);
-        label(autoconfPanel, "Login J-1 :", 10, 60, 100);
-        label(autoconfPanel, "Radius :", 10, 125, 100);
-        label(autoconfPanel, "Base autoconf :", 10, 190, 100);
-        label(autoconfPanel, "Interface modem :", 10, 295, 110);
+        label(autoconfPanel, "Login J-1 :", 10, 60, 115);
+        label(autoconfPanel, "Radius :", 10, 125, 115);
+        label(autoconfPanel, "Base autoconf :", 10, 190, 115);
+        label(autoconfPanel, "Interface modem :", 10, 295, 120);
         txtLoginTrouve.addFocusListener(new TechPanel$60(this));
         autoconfPanel.add(txtLoginTrouve);
-        txtLoginTrouve.setBounds(310, 230, 120, 20);
+        txtLoginTrouve.setBounds(335, 230, 100, 20);
 
         navTechPanel.setLayout(null);
         label(navTechPanel, "Navigation", 150, 10, 100).setHorizontalAlignment(SwingConstants.CENTER);
-        label(navTechPanel, "Type de liaison :", 10, 35, 110);
-        label(navTechPanel, "Ping modem :", 10, 125, 110);
-        label(navTechPanel, "Ping ext :", 10, 150, 110);
+        label(navTechPanel, "Type de liaison :", 10, 35, 120);
         txtPingExt.addFocusListener(new TechPanel$7(this));
         navTechPanel.add(txtPingExt);
-        txtPingExt.setBounds(260, 150, 160, 20);
+        txtPingExt.setBounds(300, 150, 120, 20);
         label(navTechPanel, "Note :", 10, 260, 100);
         txtNoteN1Nav.addFocusListener(new TechPanel$16(this));
         navTechPanel.add(txtNoteN1Nav);
@@ -852,11 +850,11 @@ public class TechPanel extends JPanel {
         wifiTechPanel.setLayout(null);
         label(wifiTechPanel, "Wifi", 150, 10, 100).setHorizontalAlignment(SwingConstants.CENTER);
         label(wifiTechPanel, "Accessoire Wi-Fi :", 10, 35, 130);
-        label(wifiTechPanel, "Liste des r\u00e9seaux :", 10, 185, 130);
-        label(wifiTechPanel, "R\u00e9sultat connexion :", 10, 250, 130);
+        label(wifiTechPanel, "Liste des r\u00e9seaux :", 10, 185, 140);
+        label(wifiTechPanel, "R\u00e9sultat connexion :", 10, 250, 145);
         txtResultatCnx.addFocusListener(new TechPanel$41(this));
         wifiTechPanel.add(txtResultatCnx);
-        txtResultatCnx.setBounds(150, 250, 270, 20);
+        txtResultatCnx.setBounds(160, 250, 260, 20);
         label(wifiTechPanel, "Interface modem :", 10, 300, 130);
         label(wifiTechPanel, "Note :", 10, 365, 100);
         txtNoteWifi.addFocusListener(new TechPanel$47(this));
