@@ -145,8 +145,9 @@ final class Ui {
     /** A field of that name held by the window or by a panel shown in it. */
     static Object field(String name) {
         List<Object> owners = new ArrayList<>();
-        owners.add(window());
-        collect(window(), owners);
+        PFADialog shown = window();
+        owners.add(shown);
+        collect(shown, owners);
         for (Object o : owners) {
             try {
                 Field f = o.getClass().getDeclaredField(name);
