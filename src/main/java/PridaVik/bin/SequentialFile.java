@@ -33,9 +33,6 @@ public boolean EndOfFile = false;
                             // ouverture du fichier
                             m_ouvert    = true;
                             m_f         = new java.io.File(strFile);
-                            // A reader is opened whatever the mode, so opening a file that does
-                            // not exist fails even for writing.
-                            m_fr        = new java.io.FileReader(m_f);
 
                             switch(cRW)
                             {
@@ -71,6 +68,7 @@ public boolean EndOfFile = false;
                     }
                 catch(Exception e)
                 {
+                    m_ouvert = false;
                     System.err.println("Erreur Ouverture Sequentiel "+e);
 						return false;
                     }
@@ -83,7 +81,8 @@ public boolean EndOfFile = false;
     public  String read() 
          {
 
-                String strLine = new String();
+                // A wrong mode or a read error leaves null, so it ends the reading like end of file.
+                String strLine = null;
 
                 try
                 {
@@ -120,7 +119,7 @@ public boolean EndOfFile = false;
                         m_bw.newLine();
                     }
                     
-                    else{System.err.println("Erreur Ecriture Sequentiel");}
+                    else{System.err.println("Erreur Ecriture Sequentiel"); return false;}
                     return true;
                 }
                 catch(Exception e){

@@ -75,7 +75,7 @@ public class VectorialFile {
 
     public String read()
     {
-        String strLine = new String();
+        String strLine = null;
 
         try 	{
             if( m_mode == 'r' || m_mode == 'R' )
@@ -88,7 +88,7 @@ public class VectorialFile {
             System.err.println("Erreur Lecture Sequentiel " + e);
         }
 
-        // Only end of file gives null; a wrong mode or a read error returns "".
+        // End of file, a wrong mode or a read error gives null and ends the reading.
         if (strLine == null) EndOfFile= true;
         return strLine;
     }  // read()
@@ -106,7 +106,7 @@ public class VectorialFile {
                     // Lecture fichier
                     line = read();
 
-                    if(!line.equals("null")) {
+                    if(line != null) {
                         vecFile.add(line);
                     }
                 }
@@ -128,8 +128,8 @@ public class VectorialFile {
             else
             {
                 System.err.println("Erreur Ecriture Sequentiel");
+                return false;
             }
-            // Also true when not in write mode; only an exception gives false.
             return true;
         } catch( Exception e )
         {

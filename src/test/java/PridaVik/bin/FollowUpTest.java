@@ -113,6 +113,30 @@ public class FollowUpTest {
         assertFalse(Ui.read(Ui.file("historique\\Suivi.txt")).contains("0111111111"));
     }
 
+    @Test
+    public void filesRemovedDuringTheSessionAreWrittenAgain() throws Exception {
+        Ui.start(3);
+        new File(PFADialog.histo.filePath).delete();
+        Ui.file("historique\\Suivi.txt").delete();
+        call("0111111111", "Box eteinte", "Rappel");
+        assertTrue(Ui.read(new File(PFADialog.histo.filePath)).contains("0111111111"));
+        assertTrue(Ui.read(Ui.file("historique\\Suivi.txt")).contains("0111111111"));
+    }
+
+    /** The file layer under the history and follow-ups: a failed open frees it, a read in write mode ends. */
+    @Test(timeout = 60000)
+    public void failedOpenAndReadInWriteMode() throws Exception {
+        File f = Ui.file("new.txt");
+        f.delete();
+        SequentialFile s = new SequentialFile();
+        assertFalse(s.open(f.getPath(), 'r'));
+        assertTrue(s.open(f.getPath(), 'w'));
+        s.close();
+        VectorialFile v = new VectorialFile();
+        v.open(f.getPath(), 'w');
+        assertTrue(v.readAll().isEmpty());
+    }
+
     @Test(timeout = 60000)
     public void aFolderChosenAsHistoryLeavesTheHomePage() throws Exception {
         Ui.start(1);
