@@ -59,7 +59,7 @@ public class Historic  {
    * Same as the default constructor, but path is prefixed as-is, so it must end with a separator.
    */
   public Historic(String path) {
-    String fileName ="";        
+    fileName ="";        
     Calendar calToday = Calendar.getInstance();
     if (calToday.get(Calendar.DATE) <= 9) fileName += "0";
     fileName +=new Integer(calToday.get(Calendar.DATE)).toString();
@@ -103,10 +103,11 @@ public class Historic  {
   } 
   
   private void save() {
-       // retOpen ends holding the result of the last write and drives the message below.
-       if (this.histoFile.open(filePath, 'w') ) {
+       // retOpen stays true only when the file opens and every line is written.
+       retOpen=this.histoFile.open(filePath, 'w');
+       if (retOpen) {
             for (int i=0; i < this.donnees.size(); i++  ) {
-                 retOpen=histoFile.write(this.donnees.elementAt(i).toString());
+                 retOpen=histoFile.write(this.donnees.elementAt(i).toString()) && retOpen;
             }
             this.histoFile.close();
        }

@@ -41,8 +41,8 @@ public class Suivi
 		}
      else
 	 {          
-             // When the file cannot be read, an empty file is created so later saves, which also
-             // open a reader, can succeed.
+             // When the file cannot be read, the folder and an empty file are created, so the
+             // follow-up list opens even before the first save.
              File wRep = new File(System.getProperty("user.dir")+"\\historique\\");
              wRep.mkdir();                          
              File wFile = new File(filePath);
@@ -182,15 +182,16 @@ public class Suivi
          ***********************/
         private void save()
         {
-           if (histoFile.open(filePath,'w'))
+           retOpen = histoFile.open(filePath,'w');
+           if (retOpen)
            {
                for (int i=0 ; i<donnees.size();i++)
                {
-                   retOpen = histoFile.write(donnees.elementAt(i).toString());
+                   retOpen = histoFile.write(donnees.elementAt(i).toString()) && retOpen;
                }
             histoFile.close();
           }
-           // retOpen holds only the result of the last write.
+           // retOpen stays true only when the file opens and every line is written.
            if (!retOpen) System.out.println("erreur save fichier");    
         }
    

@@ -91,11 +91,12 @@ public class UserConfig
     {
        donnees = conf;
 
-       if (settingFile.open(filePath,'w'))
+       retOpen = settingFile.open(filePath,'w');
+       if (retOpen)
        {
            for (int i=0 ; i<donnees.size();i++)
            {   
-               retOpen = settingFile.write(donnees.elementAt(i).toString());
+               retOpen = settingFile.write(donnees.elementAt(i).toString()) && retOpen;
                
            }
             name = donnees.elementAt(0).toString();
