@@ -2448,19 +2448,20 @@ public class PFADialog extends JFrame {
 			hide();
 			diagnostique.setDiagType(0);
 			new PFADialog(diagnostique, xLocation, yLocation).show();
+			dispose();
 		}
 	}//GEN-LAST:event_radioMilkyActionPerformed
 
 	/**
 	 * The chosen directory gets \historique\ appended, so a folder X becomes X\historique\.
-	 * Cancelling leaves installPath empty, so the field is cleared.
+	 * Cancelling keeps the path already in the field.
 	 */
 	private void butBrowseActionPerformed(ActionEvent evt) {//GEN-FIRST:event_butBrowseActionPerformed
 		JFileChooser chooser = new JFileChooser();
 		chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 		chooser.setDialogTitle("PridaVik -- Recherche du Répertoire historique");
 		chooser.setCurrentDirectory(new File(System.getProperty("user.dir")));
-		String installPath = "";
+		String installPath = txtHistoPath.getText();
 		int returnVal = chooser.showOpenDialog(this);
 		if(returnVal == JFileChooser.APPROVE_OPTION) {
 			try {
@@ -2512,6 +2513,7 @@ public class PFADialog extends JFrame {
 		hide();
 		diagnostique.setDiagType(13);
 		new PFADialog(diagnostique, xLocation, yLocation).show();
+		dispose();
 	}//GEN-LAST:event_itemCommandeActionPerformed
 
 	/**
@@ -2602,12 +2604,14 @@ public class PFADialog extends JFrame {
 		hide();
 		diagnostique.setDiagType(0);
 		new PFADialog(diagnostique,xLocation,yLocation).show();
+		dispose();
 	}//GEN-LAST:event_butUserOkActionPerformed
 
 	private void itemUserActionPerformed(ActionEvent evt) {//GEN-FIRST:event_itemUserActionPerformed
 		hide();
 		diagnostique.setDiagType(99);
 		new PFADialog(diagnostique,xLocation,yLocation).show();
+		dispose();
 	}//GEN-LAST:event_itemUserActionPerformed
 
 	/**
@@ -2638,6 +2642,7 @@ public class PFADialog extends JFrame {
 		hide();
 		diagnostique.setDiagType(diagnostique.finalDiagType);
 		new PFADialog(diagnostique,xLocation,yLocation).show();
+		dispose();
 	}//GEN-LAST:event_butBackActionPerformed
 
 	/**
@@ -2984,6 +2989,7 @@ public class PFADialog extends JFrame {
 		hide();
 		diagnostique.setDiagType(0);
 		new PFADialog(diagnostique,xLocation,yLocation).show();
+		dispose();
 	}//GEN-LAST:event_itemAccueilActionPerformed
 
 	private void itemResetActionPerformed(ActionEvent evt) {//GEN-FIRST:event_itemResetActionPerformed
@@ -3003,6 +3009,7 @@ public class PFADialog extends JFrame {
 			hide();
 			diagnostique.setDiagType(0);
 			new PFADialog(diagnostique, xLocation, yLocation).show();
+			dispose();
 		}
 	}//GEN-LAST:event_radioOtherActionPerformed
 
@@ -3012,6 +3019,7 @@ public class PFADialog extends JFrame {
 			hide();
 			diagnostique.setDiagType(0);
 			new PFADialog(diagnostique, xLocation, yLocation).show();
+			dispose();
 		}
 	}//GEN-LAST:event_radioSagemActionPerformed
 
@@ -3021,6 +3029,7 @@ public class PFADialog extends JFrame {
 			hide();
 			diagnostique.setDiagType(0);
 			new PFADialog(diagnostique, xLocation, yLocation).show();
+			dispose();
 		}
 	}//GEN-LAST:event_radioHitachiActionPerformed
 
@@ -3030,6 +3039,7 @@ public class PFADialog extends JFrame {
 			hide();
 			diagnostique.setDiagType(0);
 			new PFADialog(diagnostique, xLocation, yLocation).show();
+			dispose();
 		}
 	}//GEN-LAST:event_radioTrywayActionPerformed
 
