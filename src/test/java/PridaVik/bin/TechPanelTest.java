@@ -21,13 +21,14 @@ public class TechPanelTest {
 
     @Test
     public void synchro101() throws Exception {
+        Ui.click("Client pas \u00e0 son domicile");
         Ui.click("Diagnostic", "Synchro");
         Ui.click("Pas de sync");
         Ui.click("GDMT effectu\u00e9 :");
         Ui.click("Sync OK");
         Ui.type("txtNoteInstallClient", "Filtre change");
         Ui.click("Fin d'appel");
-        assertSummary("---\nr:Pas de sync\nFiltre change\ngdmt effectue\nsync ok\n");
+        assertSummary("---\nr:Pas de sync\nClient pas chez lui\nFiltre change\ngdmt effectue\nsync ok\ninvit client a recontact depuis chez lui\n");
     }
 
     @Test
