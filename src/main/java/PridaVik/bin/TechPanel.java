@@ -815,14 +815,14 @@ public class TechPanel extends JPanel {
         syncTechPanel.setLayout(null);
         label(syncTechPanel, "Synchro", 150, 10, 100).setHorizontalAlignment(SwingConstants.CENTER);
         label(syncTechPanel, "D\u00e9faut de sync :", 10, 35, 120);
-        txtTheoSync.addFocusListener(new TechPanel$24(this));
+        txtTheoSync.addFocusListener(new TechPanelTheoSyncFocusAdapter(this));
         syncTechPanel.add(txtTheoSync);
         txtTheoSync.setBounds(30, 107, 390, 20);
-        txtReelSync.addFocusListener(new TechPanel$26(this));
+        txtReelSync.addFocusListener(new TechPanelReelSyncFocusAdapter(this));
         syncTechPanel.add(txtReelSync);
         txtReelSync.setBounds(30, 157, 390, 20);
         label(syncTechPanel, "Note installation client :", 10, 215, 200);
-        txtNoteInstallClient.addFocusListener(new TechPanel$22(this));
+        txtNoteInstallClient.addFocusListener(new TechPanelNoteInstallClientFocusAdapter(this));
         syncTechPanel.add(txtNoteInstallClient);
         txtNoteInstallClient.setBounds(10, 237, 410, 20);
 
@@ -832,18 +832,18 @@ public class TechPanel extends JPanel {
         label(autoconfPanel, "Radius :", 10, 125, 115);
         label(autoconfPanel, "Base autoconf :", 10, 190, 115);
         label(autoconfPanel, "Interface modem :", 10, 295, 120);
-        txtLoginTrouve.addFocusListener(new TechPanel$60(this));
+        txtLoginTrouve.addFocusListener(new TechPanelLoginTrouveFocusAdapter(this));
         autoconfPanel.add(txtLoginTrouve);
         txtLoginTrouve.setBounds(335, 230, 100, 20);
 
         navTechPanel.setLayout(null);
         label(navTechPanel, "Navigation", 150, 10, 100).setHorizontalAlignment(SwingConstants.CENTER);
         label(navTechPanel, "Type de liaison :", 10, 35, 120);
-        txtPingExt.addFocusListener(new TechPanel$7(this));
+        txtPingExt.addFocusListener(new TechPanelPingExtFocusAdapter(this));
         navTechPanel.add(txtPingExt);
         txtPingExt.setBounds(300, 150, 120, 20);
         label(navTechPanel, "Note :", 10, 260, 100);
-        txtNoteN1Nav.addFocusListener(new TechPanel$16(this));
+        txtNoteN1Nav.addFocusListener(new TechPanelNoteN1NavFocusAdapter(this));
         navTechPanel.add(txtNoteN1Nav);
         txtNoteN1Nav.setBounds(10, 280, 410, 20);
 
@@ -852,12 +852,12 @@ public class TechPanel extends JPanel {
         label(wifiTechPanel, "Accessoire Wi-Fi :", 10, 35, 130);
         label(wifiTechPanel, "Liste des r\u00e9seaux :", 10, 185, 140);
         label(wifiTechPanel, "R\u00e9sultat connexion :", 10, 250, 145);
-        txtResultatCnx.addFocusListener(new TechPanel$41(this));
+        txtResultatCnx.addFocusListener(new TechPanelResultatCnxFocusAdapter(this));
         wifiTechPanel.add(txtResultatCnx);
         txtResultatCnx.setBounds(160, 250, 260, 20);
         label(wifiTechPanel, "Interface modem :", 10, 300, 130);
         label(wifiTechPanel, "Note :", 10, 365, 100);
-        txtNoteWifi.addFocusListener(new TechPanel$47(this));
+        txtNoteWifi.addFocusListener(new TechPanelNoteWifiFocusAdapter(this));
         wifiTechPanel.add(txtNoteWifi);
         txtNoteWifi.setBounds(10, 385, 410, 20);
 

@@ -4,17 +4,17 @@ import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
 /**
- * Passes each focusLost event to the panel's txtNumTtFocusLost handler, unchanged.
+ * Passes each focusLost event to the panel's txtNbPrisesFtFocusLost handler, unchanged.
  */
-class PfaPanel$122 extends FocusAdapter {
+class PfaPanelNbPrisesFtFocusAdapter extends FocusAdapter {
     private final PfaPanel panel;
     
-    PfaPanel$122(PfaPanel panel) {
+    PfaPanelNbPrisesFtFocusAdapter(PfaPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtNumTtFocusLost(evt);
+        panel.txtNbPrisesFtFocusLost(evt);
     }
 }

@@ -3,15 +3,15 @@ package PridaVik.bin;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
-class TechPanel$7 extends FocusAdapter {
+class TechPanelReelSyncFocusAdapter extends FocusAdapter {
     private final TechPanel panel;
     
-    TechPanel$7(TechPanel panel) {
+    TechPanelReelSyncFocusAdapter(TechPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtPingExtFocusLost(evt);
+        panel.txtReelSyncFocusLost(evt);
     }
 }

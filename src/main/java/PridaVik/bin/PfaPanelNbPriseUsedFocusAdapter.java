@@ -6,10 +6,10 @@ import java.awt.event.FocusEvent;
 /**
  * Passes each focusLost event to the panel's txtNbPriseUsedFocusLost handler, unchanged.
  */
-class PfaPanel$110 extends FocusAdapter {
+class PfaPanelNbPriseUsedFocusAdapter extends FocusAdapter {
     private final PfaPanel panel;
     
-    PfaPanel$110(PfaPanel panel) {
+    PfaPanelNbPriseUsedFocusAdapter(PfaPanel panel) {
         this.panel = panel;
     }
     

@@ -4,17 +4,17 @@ import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
 /**
- * Passes each focusLost event to the panel's txtDestKo2FocusLost handler, unchanged.
+ * Passes each focusLost event to the panel's txtMessFreezeFocusLost handler, unchanged.
  */
-class PfaPanel$78 extends FocusAdapter {
+class PfaPanelMessFreezeFocusAdapter extends FocusAdapter {
     private final PfaPanel panel;
     
-    PfaPanel$78(PfaPanel panel) {
+    PfaPanelMessFreezeFocusAdapter(PfaPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtDestKo2FocusLost(evt);
+        panel.txtMessFreezeFocusLost(evt);
     }
 }

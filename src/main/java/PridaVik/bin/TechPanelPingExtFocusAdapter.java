@@ -3,15 +3,15 @@ package PridaVik.bin;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
-class TechPanel$60 extends FocusAdapter {
+class TechPanelPingExtFocusAdapter extends FocusAdapter {
     private final TechPanel panel;
     
-    TechPanel$60(TechPanel panel) {
+    TechPanelPingExtFocusAdapter(TechPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtLoginTrouveFocusLost(evt);
+        panel.txtPingExtFocusLost(evt);
     }
 }

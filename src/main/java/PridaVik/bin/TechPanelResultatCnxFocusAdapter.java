@@ -3,15 +3,15 @@ package PridaVik.bin;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
-class TechPanel$24 extends FocusAdapter {
+class TechPanelResultatCnxFocusAdapter extends FocusAdapter {
     private final TechPanel panel;
     
-    TechPanel$24(TechPanel panel) {
+    TechPanelResultatCnxFocusAdapter(TechPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtTheoSyncFocusLost(evt);
+        panel.txtResultatCnxFocusLost(evt);
     }
 }

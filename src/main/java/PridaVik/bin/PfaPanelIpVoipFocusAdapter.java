@@ -4,17 +4,17 @@ import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
 /**
- * Passes each focusLost event to the panel's txtListChainesKoFocusLost handler, unchanged.
+ * Passes each focusLost event to the panel's txtIpVoipFocusLost handler, unchanged.
  */
-class PfaPanel$33 extends FocusAdapter {
+class PfaPanelIpVoipFocusAdapter extends FocusAdapter {
     private final PfaPanel panel;
     
-    PfaPanel$33(PfaPanel panel) {
+    PfaPanelIpVoipFocusAdapter(PfaPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtListChainesKoFocusLost(evt);
+        panel.txtIpVoipFocusLost(evt);
     }
 }

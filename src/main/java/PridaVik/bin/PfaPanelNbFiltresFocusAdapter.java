@@ -4,17 +4,17 @@ import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
 /**
- * Passes each focusLost event to the panel's txtIpVoipFocusLost handler, unchanged.
+ * Passes each focusLost event to the panel's txtNbFiltresFocusLost handler, unchanged.
  */
-class PfaPanel$83 extends FocusAdapter {
+class PfaPanelNbFiltresFocusAdapter extends FocusAdapter {
     private final PfaPanel panel;
     
-    PfaPanel$83(PfaPanel panel) {
+    PfaPanelNbFiltresFocusAdapter(PfaPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtIpVoipFocusLost(evt);
+        panel.txtNbFiltresFocusLost(evt);
     }
 }

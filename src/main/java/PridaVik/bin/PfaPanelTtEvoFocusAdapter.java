@@ -4,17 +4,17 @@ import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
 /**
- * Passes each focusLost event to the panel's txtNbFiltresFocusLost handler, unchanged.
+ * Passes each focusLost event to the panel's txtTtEvoFocusLost handler, unchanged.
  */
-class PfaPanel$111 extends FocusAdapter {
+class PfaPanelTtEvoFocusAdapter extends FocusAdapter {
     private final PfaPanel panel;
     
-    PfaPanel$111(PfaPanel panel) {
+    PfaPanelTtEvoFocusAdapter(PfaPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtNbFiltresFocusLost(evt);
+        panel.txtTtEvoFocusLost(evt);
     }
 }

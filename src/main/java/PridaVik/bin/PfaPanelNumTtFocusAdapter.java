@@ -4,17 +4,17 @@ import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
 /**
- * Passes each focusLost event to the panel's txtMessFreezeFocusLost handler, unchanged.
+ * Passes each focusLost event to the panel's txtNumTtFocusLost handler, unchanged.
  */
-class PfaPanel$8 extends FocusAdapter {
+class PfaPanelNumTtFocusAdapter extends FocusAdapter {
     private final PfaPanel panel;
     
-    PfaPanel$8(PfaPanel panel) {
+    PfaPanelNumTtFocusAdapter(PfaPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtMessFreezeFocusLost(evt);
+        panel.txtNumTtFocusLost(evt);
     }
 }

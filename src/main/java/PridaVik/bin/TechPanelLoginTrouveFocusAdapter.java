@@ -3,15 +3,15 @@ package PridaVik.bin;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
-class TechPanel$22 extends FocusAdapter {
+class TechPanelLoginTrouveFocusAdapter extends FocusAdapter {
     private final TechPanel panel;
     
-    TechPanel$22(TechPanel panel) {
+    TechPanelLoginTrouveFocusAdapter(TechPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtNoteInstallClientFocusLost(evt);
+        panel.txtLoginTrouveFocusLost(evt);
     }
 }

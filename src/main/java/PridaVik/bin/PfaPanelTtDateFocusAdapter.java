@@ -4,17 +4,17 @@ import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
 /**
- * Passes each focusLost event to the panel's txtNbPrisesFtFocusLost handler, unchanged.
+ * Passes each focusLost event to the panel's txtTtDateFocusLost handler, unchanged.
  */
-class PfaPanel$109 extends FocusAdapter {
+class PfaPanelTtDateFocusAdapter extends FocusAdapter {
     private final PfaPanel panel;
     
-    PfaPanel$109(PfaPanel panel) {
+    PfaPanelTtDateFocusAdapter(PfaPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtNbPrisesFtFocusLost(evt);
+        panel.txtTtDateFocusLost(evt);
     }
 }

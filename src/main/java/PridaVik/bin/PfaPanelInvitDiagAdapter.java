@@ -6,10 +6,10 @@ import java.awt.event.ContainerEvent;
 /**
  * Passes each componentAdded event to the panel's invitDiagPanelComponentAdded handler, unchanged.
  */
-class PfaPanel$90 extends ContainerAdapter {
+class PfaPanelInvitDiagAdapter extends ContainerAdapter {
     private final PfaPanel panel;
     
-    PfaPanel$90(PfaPanel panel) {
+    PfaPanelInvitDiagAdapter(PfaPanel panel) {
         this.panel = panel;
     }
     

@@ -3,15 +3,15 @@ package PridaVik.bin;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
-class TechPanel$47 extends FocusAdapter {
+class TechPanelNoteInstallClientFocusAdapter extends FocusAdapter {
     private final TechPanel panel;
     
-    TechPanel$47(TechPanel panel) {
+    TechPanelNoteInstallClientFocusAdapter(TechPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtNoteWifiFocusLost(evt);
+        panel.txtNoteInstallClientFocusLost(evt);
     }
 }

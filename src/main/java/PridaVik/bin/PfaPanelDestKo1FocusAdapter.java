@@ -4,17 +4,17 @@ import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
 /**
- * Passes each focusLost event to the panel's txtTtEvoFocusLost handler, unchanged.
+ * Passes each focusLost event to the panel's txtDestKo1FocusLost handler, unchanged.
  */
-class PfaPanel$124 extends FocusAdapter {
+class PfaPanelDestKo1FocusAdapter extends FocusAdapter {
     private final PfaPanel panel;
     
-    PfaPanel$124(PfaPanel panel) {
+    PfaPanelDestKo1FocusAdapter(PfaPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtTtEvoFocusLost(evt);
+        panel.txtDestKo1FocusLost(evt);
     }
 }

@@ -3,15 +3,15 @@ package PridaVik.bin;
 import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
-class TechPanel$41 extends FocusAdapter {
+class TechPanelNoteN1NavFocusAdapter extends FocusAdapter {
     private final TechPanel panel;
     
-    TechPanel$41(TechPanel panel) {
+    TechPanelNoteN1NavFocusAdapter(TechPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtResultatCnxFocusLost(evt);
+        panel.txtNoteN1NavFocusLost(evt);
     }
 }

@@ -4,17 +4,17 @@ import java.awt.event.FocusAdapter;
 import java.awt.event.FocusEvent;
 
 /**
- * Passes each focusLost event to the panel's txtDestKo1FocusLost handler, unchanged.
+ * Passes each focusLost event to the panel's txtDestKo2FocusLost handler, unchanged.
  */
-class PfaPanel$77 extends FocusAdapter {
+class PfaPanelDestKo2FocusAdapter extends FocusAdapter {
     private final PfaPanel panel;
     
-    PfaPanel$77(PfaPanel panel) {
+    PfaPanelDestKo2FocusAdapter(PfaPanel panel) {
         this.panel = panel;
     }
     
     @Override
     public void focusLost(FocusEvent evt) {
-        panel.txtDestKo1FocusLost(evt);
+        panel.txtDestKo2FocusLost(evt);
     }
 }
