@@ -1157,7 +1157,7 @@ public class GestionPanel extends JPanel{
 					return;
 				}
 				if (oFile.curentLine>=oFile.length()) oFile.setCurentLine(oFile.length()-1);
-				oFile.setCurentMofif(1);
+				oFile.setCurentMotif(1);
 			}else{
 			oFile.insertMotif(txtMotif.getText(),oFile.curentLine);
 			oFile.setModInsert(tgButAjout.isSelected());
@@ -1176,8 +1176,7 @@ public class GestionPanel extends JPanel{
 	
 	private void butNextEvolActionPerformed(ActionEvent evt){
 		// No bound check here; the constructor disables this button on the last evolution.
-		int ok = oFile.curentMotif + 1;
-		oFile.setCurentMofif(ok);
+		oFile.setCurentMotif(oFile.curentMotif + 1);
 		new PFADialog(oFile,PFADialog.xLocation,PFADialog.yLocation).show();
 		sourceFrame.hide();
 		sourceFrame.dispose();
@@ -1195,8 +1194,7 @@ public class GestionPanel extends JPanel{
 	private void butPrecEvolActionPerformed(ActionEvent evt){
 		// No bound check here; the constructor disables this button on the first evolution, index
 		// 1.
-		int ok = oFile.curentMotif - 1;
-		oFile.setCurentMofif(ok);
+		oFile.setCurentMotif(oFile.curentMotif - 1);
 		new PFADialog(oFile,PFADialog.xLocation,PFADialog.yLocation).show();
 		sourceFrame.hide();
 		sourceFrame.dispose();
@@ -1207,7 +1205,7 @@ public class GestionPanel extends JPanel{
 		// Moving to another line resets paging to the first evolution (index 1), so the edge
 		// checks in the constructor start from a valid position. The other line moves below do the
 		// same.
-		oFile.setCurentMofif(1);
+		oFile.setCurentMotif(1);
 		new PFADialog(oFile,PFADialog.xLocation,PFADialog.yLocation).show();
 		sourceFrame.hide();
 		sourceFrame.dispose();
@@ -1215,7 +1213,7 @@ public class GestionPanel extends JPanel{
 	
 	private void butNextActionPerformed(ActionEvent evt){
 		oFile.setCurentLine(oFile.curentLine+1);
-		oFile.setCurentMofif(1);
+		oFile.setCurentMotif(1);
 		new PFADialog(oFile,PFADialog.xLocation,PFADialog.yLocation).show();
 		sourceFrame.hide();
 		sourceFrame.dispose();
@@ -1223,7 +1221,7 @@ public class GestionPanel extends JPanel{
 	
 	private void butPrewActionPerformed(ActionEvent evt){
 		oFile.setCurentLine(oFile.curentLine-1);
-		oFile.setCurentMofif(1);
+		oFile.setCurentMotif(1);
 		new PFADialog(oFile,PFADialog.xLocation,PFADialog.yLocation).show();
 		sourceFrame.hide();
 		sourceFrame.dispose();
@@ -1231,7 +1229,7 @@ public class GestionPanel extends JPanel{
 	
 	private void butFirstActionPerformed(ActionEvent evt){
 		oFile.setCurentLine(0);
-		oFile.setCurentMofif(1);
+		oFile.setCurentMotif(1);
 		new PFADialog(oFile,PFADialog.xLocation,PFADialog.yLocation).show();
 		sourceFrame.hide();
 		sourceFrame.dispose();

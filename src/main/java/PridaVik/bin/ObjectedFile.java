@@ -368,8 +368,8 @@ public class ObjectedFile {
        public void setCurentLine(int i) {
          this.curentLine = i;
        }
-       public void setCurentMofif(int eger) {
-         this.curentMotif = eger;
+       public void setCurentMotif(int i) {
+         this.curentMotif = i;
        }
        public void setReadOnlyFile(boolean ok) {
          readOnlyFile=ok;
