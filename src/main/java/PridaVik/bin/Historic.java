@@ -45,8 +45,7 @@ public class Historic  {
          File wRep=new File(System.getProperty("user.dir")+"\\historique\\");
          wRep.mkdir();
          File wFile=new File(filePath);
-         boolean newOk=false;
-         try{ newOk=wFile.createNewFile(); }
+         try{ wFile.createNewFile(); }
          catch (Exception e) {System.out.println("error creation file historique");}     
         }
 
@@ -80,8 +79,7 @@ public class Historic  {
          File wRep=new File(path);
          if (!wRep.exists() ) {wRep.mkdir();}
          File wFile=new File(filePath);
-         boolean newOk=false;
-         try{ newOk=wFile.createNewFile(); }
+         try{ wFile.createNewFile(); }
          catch (Exception e) {System.out.println("error creation file historique");}     
         }
 

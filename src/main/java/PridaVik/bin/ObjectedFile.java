@@ -49,7 +49,6 @@ public class ObjectedFile {
          this.curentMotif = 1;
          this.vecFile = new VectorialFile();
          this.retOpen = false;
-         this.donnees = new Vector();
          // The program's own follow-ups, on the configured history folder; the file parsed is
          // the one named by aSuivre.filePath.
          aSuivre = PFADialog.aSuivre;
@@ -60,7 +59,6 @@ public class ObjectedFile {
          String test3="";
          this.motif="";
          boolean motifOpen=false;
-         this.vecLu=new Vector();
          vecLu=this.vecFile.readAll();
          for (int pt=0;pt < vecLu.size(); pt++ ) {
            boolean ligneTraitee=false;
@@ -211,7 +209,6 @@ public class ObjectedFile {
          this.modeAction = 0;
          String test="";
          String test2="";
-         this.vecLu=new Vector();
          vecLu = this.vecFile.readAll();
          for (int pt=0;pt < vecLu.size(); pt++ ) {
            String ligne = vecLu.elementAt(pt).toString();
@@ -276,7 +273,6 @@ public class ObjectedFile {
         */
        public void finalize(int numDossier) {
          // recup vector correspondant
-         vecDossier = new Vector();
          vecDossier=(Vector)donnees.elementAt(numDossier);
          // ecriture du fichier historique
          histo = PFADialog.histo;
@@ -313,7 +309,6 @@ public class ObjectedFile {
        
        public void insertMotif(String strEvol,int numDossier ){
          // recup vector correspondant
-         vecDossier = new Vector();
          vecDossier=(Vector)donnees.elementAt(numDossier);
          // date du jour pour l'entete de l'evolution
          histo = new Historic();
@@ -326,21 +321,17 @@ public class ObjectedFile {
        }
        
        public String getTel(int numDossier) {
-         vecDossier = new Vector();
          vecDossier=(Vector)this.donnees.elementAt(numDossier);
          return vecDossier.elementAt(0).toString();
          
        }
        
        public String getText(int numDossier) {
-         vecDossier = new Vector();
          vecDossier=(Vector)this.donnees.elementAt(numDossier);
-         int f=vecDossier.size()-1;
-         return vecDossier.elementAt(f).toString();
+         return vecDossier.elementAt(vecDossier.size()-1).toString();
        }
        
        public String getMotif(int numDossier,int numMotif){
-         vecDossier = new Vector();
          vecDossier=(Vector)this.donnees.elementAt(numDossier);
          String back ="";
          // numMotif counts from 0 over the elements after the phone. An index out of range returns
@@ -359,11 +350,9 @@ public class ObjectedFile {
        
        public int motifLength(int numDossier) {
          // recup vector correspondant
-         vecDossier = new Vector();
          vecDossier=(Vector)this.donnees.elementAt(numDossier);
          // Number of elements between the phone and the text.
-         int bak = vecDossier.size()-2;
-         return bak;
+         return vecDossier.size()-2;
        }
        public void setCurentLine(int i) {
          this.curentLine = i;

@@ -376,7 +376,6 @@ public class PFADialog extends JFrame {
 	 */
 	public PFADialog(ObjectedFile objFile, int X, int Y)
 	{
-		ObjectedFile oFile = objFile;
 		xLocation = X;
 		yLocation = Y;
 		diagnostique = new Diagnostic();
@@ -399,7 +398,7 @@ public class PFADialog extends JFrame {
 			break;
 		}
 		// Held only in a local, so the gcPanel field stays unset for this window.
-		GestionPanel gcPanel = new GestionPanel(oFile, this);
+		GestionPanel gcPanel = new GestionPanel(objFile, this);
 		getContentPane().add(gcPanel,BorderLayout.CENTER);
 		setSize(450,500);
 		setIconImage(imkIco);

@@ -2853,14 +2853,14 @@ public class PfaPanel extends JPanel{
     // Worked cases: "2" stores 2. An empty entry or "deux" fails to parse, clears the field and
     // stores 0. " 2" also fails, since parseInt does not trim spaces, and so does a number outside
     // the int range. "-1" is accepted. A failed entry overwrites any previous count with 0.
-    int nb=0;    try {                nb = Integer.parseInt(txtNbFiltres.getText().toString());            } catch (Exception e) {             txtNbFiltres.setText(null);   }    diagnostique.setNbFiltres(nb);                      
+    int nb=0;    try {                nb = Integer.parseInt(txtNbFiltres.getText());            } catch (Exception e) {             txtNbFiltres.setText(null);   }    diagnostique.setNbFiltres(nb);                      
     }
 
     
     final void txtNbPriseUsedFocusLost(java.awt.event.FocusEvent evt){
         // Same parsing rule as the filter count: any parse failure clears the field and stores 0.
         int nb=0; try {
-               nb = Integer.parseInt(txtNbPriseUsed.getText().toString());
+               nb = Integer.parseInt(txtNbPriseUsed.getText());
            } catch (Exception e) {
             txtNbPriseUsed.setText(null);           
         } diagnostique.setNbUsedPrisesFt(nb);

@@ -46,10 +46,9 @@ public class Suivi
              File wRep = new File(System.getProperty("user.dir")+"\\historique\\");
              wRep.mkdir();                          
              File wFile = new File(filePath);
-             boolean newOk = false ;
              try 
             {
-                newOk = wFile.createNewFile();
+                wFile.createNewFile();
                
             }catch(Exception e)
 			{
@@ -83,10 +82,9 @@ public class Suivi
              File wRep = new File(path);
              if (!wRep.exists())wRep.mkdir();
              File wFile = new File(filePath);
-             boolean newOk=false;
              try 
              {
-                    newOk = wFile.createNewFile();
+                    wFile.createNewFile();
                     
              }catch(Exception e)
              {
@@ -107,8 +105,7 @@ public class Suivi
         String text = "";
         for (int ptDonnee = 0;ptDonnee<vecUpDated.size();ptDonnee++)
         {
-        Vector line= new Vector();
-        line = (Vector) vecUpDated.elementAt(ptDonnee);
+        Vector line = (Vector) vecUpDated.elementAt(ptDonnee);
         donnees.addElement("/*******************************************");
         donnees.addElement("N°: "+line.elementAt(0).toString());
         text = "";

@@ -50,12 +50,11 @@ public class UserConfig
     {
        
         File wFile = new File(filePath);
-        boolean newOk = false ;
         try 
             {
                 File wRep = new File(System.getProperty("user.dir")+"\\imkSettings\\");
                 wRep.mkdir();   
-                newOk = wFile.createNewFile();
+                wFile.createNewFile();
                 name="Nom";
                 fonction="Fonction";
                 ville="Ville";
