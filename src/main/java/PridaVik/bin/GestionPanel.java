@@ -1016,7 +1016,7 @@ public class GestionPanel extends JPanel{
         navFilePanel.add(ButSave);
         ButSave.setBounds(340, 10, 80, 26);
 
-        lblNumContact.setFont(new Font("Dialog", 1, 14));
+        lblNumContact.setFont(new Font("Dialog", Font.BOLD, 14));
         lblNumContact.setHorizontalAlignment(SwingConstants.CENTER);
         navFilePanel.add(lblNumContact);
         lblNumContact.setBounds(280, 10, 50, 30);
@@ -1043,7 +1043,7 @@ public class GestionPanel extends JPanel{
 
         suiviPanel.setLayout(null);
 
-        jLabel3.setFont(new Font("Dialog", 1, 14));
+        jLabel3.setFont(new Font("Dialog", Font.BOLD, 14));
         jLabel3.setText("Suivi de Dossiers");
         suiviPanel.add(jLabel3);
         jLabel3.setBounds(130, 10, 130, 20);

@@ -2344,7 +2344,7 @@ public class PFADialog extends JFrame {
         namePanel.add(txtNomClient);
 
         setTitle("Informagik - Text-Maker v 1.3 ");
-        setFont(new Font("Dialog", 1, 12));
+        setFont(new Font("Dialog", Font.BOLD, 12));
         setIconImage(imkIco);
         setName("Frame 1");
         addComponentListener(new ComponentAdapter() {
