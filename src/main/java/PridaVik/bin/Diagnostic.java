@@ -418,102 +418,102 @@ public class Diagnostic {
       vecResultat = new Vector();
    }
 
-   public void setInvitModeAssoModem(boolean osef) {
-      invitModeAssoModem = osef;
+   public void setInvitModeAssoModem(boolean ok) {
+      invitModeAssoModem = ok;
    }
 
-   public void setIndicPageBh(boolean osef) {
-      indicPageBh = osef;
+   public void setIndicPageBh(boolean ok) {
+      indicPageBh = ok;
    }
 
-   public void setAccompClientBh(boolean osef) {
-      accompClientBh = osef;
+   public void setAccompClientBh(boolean ok) {
+      accompClientBh = ok;
    }
 
-   public void setPcClientHs(boolean osef) {
-      pcClientHs = osef;
-   }
-
-
-   public void setReconfigDone(boolean osef) {
-      reconfigDone = osef;
-   }
-
-   public void setAutoconfDone(boolean osef) {
-      autoconfDone = osef;
-   }
-
-   public void setEtatCnxModem(int osef) {
-      etatCnxModem = osef;
-   }
-
-   public void setLoginAutoconfTrouve(String osef) {
-      loginAutoconfTrouve = osef;
-   }
-
-   public void setEtatAutoconf(int osef) {
-      etatAutoconf = osef;
-   }
-
-   public void setRadiusSession(int osef) {
-      radiusSession = osef;
-   }
-
-   public void setStatusLogin(int osef) {
-      statusLogin = osef;
-   }
-
-   public void setNoteWifi(String osef) {
-      noteWifi = osef;
-   }
-
-   public void setOpenSystemOn(boolean osef) {
-      openSystemOn = osef;
-   }
-
-   public void setAutreCanal(boolean osef) {
-      autreCanal = osef;
-   }
-
-   public void setMacOn(boolean osef) {
-      macOn = osef;
-   }
-
-   public void setWepOff(boolean osef) {
-      wepOff = osef;
-   }
-
-   public void setTestEth(boolean osef) {
-      testEth = osef;
-   }
-
-   public void setEtatCnxWifi(String osef) {
-      etatCnxWifi = osef;
-   }
-
-   public void setListeReseaux(int osef) {
-      listeReseaux = osef;
-   }
-
-   public void setActivCnx(boolean osef) {
-      activCnx = osef;
-   }
-
-   public void setKeyPlugged(boolean osef) {
-      keyPlugged = osef;
-   }
-
-   public void setZeroConf(boolean osef) {
-      zeroConf = osef;
-   }
-
-   public void setInstallDriverWifi(boolean osef) {
-      installDriverWifi = osef;
+   public void setPcClientHs(boolean ok) {
+      pcClientHs = ok;
    }
 
 
-   public void setTelClient(String ficelle) {
-      telClient = ficelle;
+   public void setReconfigDone(boolean ok) {
+      reconfigDone = ok;
+   }
+
+   public void setAutoconfDone(boolean ok) {
+      autoconfDone = ok;
+   }
+
+   public void setEtatCnxModem(int value) {
+      etatCnxModem = value;
+   }
+
+   public void setLoginAutoconfTrouve(String txt) {
+      loginAutoconfTrouve = txt;
+   }
+
+   public void setEtatAutoconf(int value) {
+      etatAutoconf = value;
+   }
+
+   public void setRadiusSession(int value) {
+      radiusSession = value;
+   }
+
+   public void setStatusLogin(int value) {
+      statusLogin = value;
+   }
+
+   public void setNoteWifi(String txt) {
+      noteWifi = txt;
+   }
+
+   public void setOpenSystemOn(boolean ok) {
+      openSystemOn = ok;
+   }
+
+   public void setAutreCanal(boolean ok) {
+      autreCanal = ok;
+   }
+
+   public void setMacOn(boolean ok) {
+      macOn = ok;
+   }
+
+   public void setWepOff(boolean ok) {
+      wepOff = ok;
+   }
+
+   public void setTestEth(boolean ok) {
+      testEth = ok;
+   }
+
+   public void setEtatCnxWifi(String txt) {
+      etatCnxWifi = txt;
+   }
+
+   public void setListeReseaux(int value) {
+      listeReseaux = value;
+   }
+
+   public void setActivCnx(boolean ok) {
+      activCnx = ok;
+   }
+
+   public void setKeyPlugged(boolean ok) {
+      keyPlugged = ok;
+   }
+
+   public void setZeroConf(boolean ok) {
+      zeroConf = ok;
+   }
+
+   public void setInstallDriverWifi(boolean ok) {
+      installDriverWifi = ok;
+   }
+
+
+   public void setTelClient(String txt) {
+      telClient = txt;
    }
 
    public void setNetshAuto(boolean ok) {
@@ -568,16 +568,16 @@ public class Diagnostic {
       gdmtDone = ok;
    }
 
-   public void setInfoLigneReel(String dentelle) {
-      infoLigneReel = dentelle;
+   public void setInfoLigneReel(String txt) {
+      infoLigneReel = txt;
    }
 
-   public void setLigneReel(boolean alo) {
-      ligneReel = alo;
+   public void setLigneReel(boolean ok) {
+      ligneReel = ok;
    }
 
-   public void setInfoLigneTheo(String ficelle) {
-      infoLigneTheo = ficelle;
+   public void setInfoLigneTheo(String txt) {
+      infoLigneTheo = txt;
    }
 
    public void setLigneTheo(boolean ok) {
@@ -767,32 +767,32 @@ public class Diagnostic {
       reglementOk = ok;
    }
 
-   public void setInfoDelais(boolean dansUnBateau) {
-      infoDelais = dansUnBateau;
+   public void setInfoDelais(boolean ok) {
+      infoDelais = ok;
    }
 
-   public void setInvitPatienter(boolean calmement) {
-      invitPatienter = calmement;
+   public void setInvitPatienter(boolean ok) {
+      invitPatienter = ok;
    }
 
-   public void setEtatEnCoursTt(String ficelle) {
-      etatEnCoursTt = ficelle;
+   public void setEtatEnCoursTt(String txt) {
+      etatEnCoursTt = txt;
    }
 
-   public void setLastDateEnCoursTt(String dentelle) {
-      lastDateEnCoursTt = dentelle;
+   public void setLastDateEnCoursTt(String txt) {
+      lastDateEnCoursTt = txt;
    }
 
-   public void setEnCoursTt(int egral) {
-      enCoursTt = egral;
+   public void setEnCoursTt(int value) {
+      enCoursTt = value;
    }
 
    /**
     * editDiag calls numTt.length() in cases 8 and 101; the constructor starts it as "", so it
     * must not be given null.
     */
-   public void setNumTt(String aPoil) {
-      numTt = aPoil;
+   public void setNumTt(String num) {
+      numTt = num;
    }
 
 
