@@ -93,10 +93,10 @@ public class Historic  {
   /**
    * Appends a separator line, the phone header and the page text, then saves at once.
    */
-  public void add(String vecPage,String telClient) {
+  public void add(String strPage,String telClient) {
     this.donnees.addElement("/*******************************************"); 
     this.donnees.addElement("N°: "+telClient+"\n");
-    this.donnees.addElement(vecPage);    
+    this.donnees.addElement(strPage);    
     this.save();
   } 
   

@@ -410,11 +410,11 @@ public class PFADialog extends JFrame {
 	 * LED, client and page data of the previous case are dropped while the mode survives. Valider
 	 * and Reset both come here.
 	 */
-	public PFADialog(int X, int Y, int callMotif) {
+	public PFADialog(int X, int Y, int callMod) {
 		xLocation = X;
 		yLocation = Y;
 		diagnostique = new Diagnostic();
-		diagnostique.setCallMod(callMotif);
+		diagnostique.setCallMod(callMod);
 		initComponents();
 		switch (diagnostique.callMod) {
 		case 1:

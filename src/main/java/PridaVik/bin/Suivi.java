@@ -8,7 +8,7 @@ import java.util.Vector;
  */
 public class Suivi
 {
-   private SequentialFile histoFile = new SequentialFile();
+   private SequentialFile suiviFile = new SequentialFile();
    boolean retOpen;
    private Vector donnees;
    public String filePath;
@@ -27,15 +27,15 @@ public class Suivi
 	// Paths are built with backslash separators.
 	filePath = System.getProperty("user.dir")+"\\historique\\"+fileName+".txt";
 
-	retOpen = histoFile.open(filePath,'r');
+	retOpen = suiviFile.open(filePath,'r');
 	if (retOpen)
         {
 			// Each file line becomes one element, so after a reload a multi-line entry is split
 			// into several elements.
-			while (!histoFile.EndOfFile)
+			while (!suiviFile.EndOfFile)
 			{
-               String ligne = histoFile.read();
-			   if (!histoFile.EndOfFile)
+               String ligne = suiviFile.read();
+			   if (!suiviFile.EndOfFile)
                donnees.addElement(ligne);
             }
 		}
@@ -55,7 +55,7 @@ public class Suivi
               System.out.println("error creation file historique");  
             }
          }
-	 histoFile.close();
+	 suiviFile.close();
     }
 
     
@@ -68,13 +68,13 @@ public class Suivi
         // The path is joined directly to the file name, so it must end with a separator.
         filePath = path+fileName+".txt";
  
-        retOpen = histoFile.open(filePath,'r');
+        retOpen = suiviFile.open(filePath,'r');
         if (retOpen)
         {
-            while (!histoFile.EndOfFile)
+            while (!suiviFile.EndOfFile)
             {
-               String ligne = histoFile.read();
-               if (!histoFile.EndOfFile) donnees.addElement(ligne);
+               String ligne = suiviFile.read();
+               if (!suiviFile.EndOfFile) donnees.addElement(ligne);
             }
         }
         else
@@ -91,7 +91,7 @@ public class Suivi
                     System.out.println("error creation file historique"); 
              }
         }
-        histoFile.close();
+        suiviFile.close();
     }
 
 	/////////////////////////////////
@@ -158,7 +158,7 @@ public class Suivi
       * Adds seven elements and saves. The reason is whatever setMotif set since the last add; it
       * is cleared once written, so a record without a motif gets an empty one.
       */
-     public void add(String vecPage,String telClient)
+     public void add(String strPage,String telClient)
      {     
         donnees.addElement("/*******************************************");
         donnees.addElement("N°: "+telClient+"\n");
@@ -167,7 +167,7 @@ public class Suivi
         donnees.addElement(dateSave);
         donnees.addElement(reason);
         donnees.addElement("--------------------------------------------");
-        donnees.addElement(vecPage);
+        donnees.addElement(strPage);
 
         save();
         reason = "";
@@ -179,14 +179,14 @@ public class Suivi
          ***********************/
         private void save()
         {
-           retOpen = histoFile.open(filePath,'w');
+           retOpen = suiviFile.open(filePath,'w');
            if (retOpen)
            {
                for (int i=0 ; i<donnees.size();i++)
                {
-                   retOpen = histoFile.write(donnees.elementAt(i).toString()) && retOpen;
+                   retOpen = suiviFile.write(donnees.elementAt(i).toString()) && retOpen;
                }
-            histoFile.close();
+            suiviFile.close();
           }
            // retOpen stays true only when the file opens and every line is written.
            if (!retOpen) System.out.println("erreur save fichier");    
