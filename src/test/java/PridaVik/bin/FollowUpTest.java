@@ -8,7 +8,7 @@ import java.io.File;
 
 import org.junit.Test;
 
-/** J8 and J9: the history and follow-up files, browsed from the Suivi menu. */
+/** The history and follow-up files, browsed from the Suivi menu. */
 public class FollowUpTest {
 
     /** A call noted on the home page and validated, as a follow-up when motif is not null. */
@@ -36,7 +36,7 @@ public class FollowUpTest {
     }
 
     @Test
-    public void j8BrowseAHistoryFile() throws Exception {
+    public void browseAHistoryFile() throws Exception {
         Ui.start(1);
         call("0111111111", "Box eteinte", null);
         call("0222222222", "Wifi absent", null);
@@ -50,7 +50,7 @@ public class FollowUpTest {
     }
 
     @Test
-    public void j9FollowUpsEvolutionsAndClose() throws Exception {
+    public void followUpsEvolutionsAndClose() throws Exception {
         Ui.start(3);
         call("0111111111", "Box eteinte", "RAS");
         call("0222222222", "Wifi absent", "");

@@ -12,11 +12,11 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** One test a job of ../shared/JOBS.md, started as a user starts it. */
+/** One test for each job of the program, started as a user starts it. */
 public class JobsTest {
 
     @Test
-    public void j1StartWithoutConfigCreatesDefaultsAndShowsHome() throws Exception {
+    public void startWithoutConfigCreatesDefaultsAndShowsHome() throws Exception {
         Ui.start(0);
         List<String> conf = Files.readAllLines(Ui.file("imkSettings\\config.imk").toPath());
         assertEquals(List.of("Nom", "Fonction", "Ville", "1", System.getProperty("user.dir") + "\\historique\\"), conf);
@@ -29,7 +29,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j2CaseEntryReachesTheSummary() throws Exception {
+    public void caseEntryReachesTheSummary() throws Exception {
         Ui.start(1);
         Ui.type("txtTelClient", "0102030405");
         Ui.type("txtQClient", "Plus d'internet");
@@ -44,7 +44,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j3DiagnosticFormReachesTheSummary() throws Exception {
+    public void diagnosticFormReachesTheSummary() throws Exception {
         Ui.start(1);
         Ui.click("Diagnostic", "TT en cours");
         Ui.type("txtNumTt", "12345678");
@@ -55,7 +55,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j4ManagementFormReachesTheSummary() throws Exception {
+    public void managementFormReachesTheSummary() throws Exception {
         Ui.start(1);
         Ui.click("Gestion", "Information");
         Ui.type("txtNoteInfo", "Facture expliquee");
@@ -67,7 +67,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j6AlertRoute() throws Exception {
+    public void alertRoute() throws Exception {
         Ui.start(1);
         Ui.click("Ev\u00e8nement", "Alerte");
         Ui.type("txtDesignAlert", "Panne DSLAM");
@@ -78,7 +78,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j7SummaryCopyValidateFollowUpAndBack() throws Exception {
+    public void summaryCopyValidateFollowUpAndBack() throws Exception {
         Ui.start(3);
         Ui.type("txtTelClient", "0611223344");
         Ui.click("Ev\u00e8nement", "Com coup\u00e9e");
@@ -100,7 +100,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j10UserSettingsSavedAndUsedAtOnce() throws Exception {
+    public void userSettingsSavedAndUsedAtOnce() throws Exception {
         Ui.start(0);
         Ui.click("Options", "R\u00e9glages utilisateur");
         Ui.type("txtUserName", "Alice");
@@ -121,7 +121,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j11BackKeepsTheCaseAndResetStartsAFreshOne() throws Exception {
+    public void backKeepsTheCaseAndResetStartsAFreshOne() throws Exception {
         Ui.start(1);
         Ui.type("txtQClient", "Lenteur");
         Ui.click("Sagem");
@@ -137,7 +137,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j12ClosingCountsTodaysRecords() throws Exception {
+    public void closingCountsTodaysRecords() throws Exception {
         Ui.start(1);
         for (String tel : new String[] {"0100000001", "0100000002"}) {
             Ui.type("txtTelClient", tel);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J5: the N1 technical forms, opened from their menus in mode 3. */
+/** The N1 technical forms, opened from their menus in mode 3. */
 public class TechPanelTest {
 
     @Before
